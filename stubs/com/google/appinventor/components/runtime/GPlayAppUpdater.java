@@ -3,10 +3,13 @@
 // raises them.
 package com.google.appinventor.components.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class GPlayAppUpdater extends AndroidNonvisibleComponent {
     /** The update the store stand-in offers: none unless a test sets one. */
     public static Object offeredUpdate;
-    private boolean flexible;
+    public boolean flexible;
     /** What StartUpdate was asked to start, and whether CompleteUpdate was called. */
     public Object startedUpdate;
     public boolean completed;
@@ -15,9 +18,10 @@ public class GPlayAppUpdater extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    /** On start it asks the store stand-in whether there is an update. */
+    /** On start it asks the store stand-in whether there is an update; the answer comes back later. */
     public void Initialize() {
-        UpdateAvailable(offeredUpdate != null, offeredUpdate == null ? "" : offeredUpdate);
+        Object offered = offeredUpdate;
+        new Handler(Looper.getMainLooper()).post(() -> UpdateAvailable(offered != null, offered == null ? "" : offered));
     }
 
     public void Flexible(boolean flexible) {
