@@ -46,8 +46,12 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
+    /** Hands any arguments on to applyN, which runs the procedure or refuses an unknown selector. */
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        return NO_MATCH;
+        ctx.values = args;
+        ctx.proc = proc;
+        ctx.pc = 5;
+        return 0;
     }
 
     /** Runs the module's body with its results dropped. */

@@ -4,7 +4,6 @@ package kawa.lib;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.CallContext;
 
 public class strings extends ModuleBody {
     public static final strings $instance = new strings();
@@ -17,17 +16,6 @@ public class strings extends ModuleBody {
             text.append(part);
         }
         return new FString(text.toString());
-    }
-
-    @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        if (proc.selector != 1) {
-            return super.matchN(proc, args, ctx);
-        }
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
     }
 
     @Override

@@ -207,14 +207,6 @@ public class runtime extends ModuleBody {
     }
 
     @Override
-    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
-    }
-
-    @Override
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
         Form form = (Form) $Stthis$Mnform$St;
         switch (proc.selector) {
