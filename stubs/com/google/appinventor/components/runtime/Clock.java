@@ -6,7 +6,7 @@ import android.os.Looper;
 
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final int interval = 1000;
+    private static final int INTERVAL = 1000;
     private boolean enabled;
     private boolean alwaysFires = true;
 
@@ -20,7 +20,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         this.enabled = enabled;
         handler.removeCallbacks(this);
         if (enabled) {
-            handler.postDelayed(this, interval);
+            handler.postDelayed(this, INTERVAL);
         }
     }
 
@@ -43,7 +43,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
         }
         if (enabled) {
             handler.removeCallbacks(this);
-            handler.postDelayed(this, interval);
+            handler.postDelayed(this, INTERVAL);
         }
     }
 }
