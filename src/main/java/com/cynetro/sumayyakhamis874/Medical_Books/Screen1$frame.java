@@ -413,17 +413,7 @@ Screen1 $main;
     }
     case 2:
     {
-      Screen1 frm = $main;
-      Bundle icicle;
-      try
-      {
-        icicle = (Bundle) arg1;
-      }
-      catch (ClassCastException cce)
-      {
-        throw new WrongType(cce, "onCreate", 1, arg1);
-      }
-      frm.onCreate(icicle);
+      $main.onCreate(arg(arg1, Bundle.class, "onCreate", 1));
 
       return Values.empty;
     }
@@ -435,11 +425,11 @@ Screen1 $main;
     }
     case 5:
     {
-      return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+      return $main.lookupInFormEnvironment(arg(arg1, Symbol.class, "lookup-in-form-environment", 1));
     }
     case 7:
     {
-      return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(arg(arg1, Symbol.class, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
     {
@@ -481,17 +471,17 @@ Screen1 $main;
   {
     case 4:
     {
-      $main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+      $main.addToFormEnvironment(arg(arg1, Symbol.class, "add-to-form-environment", 1), arg2);
 
       return Values.empty;
     }
     case 5:
     {
-      return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+      return $main.lookupInFormEnvironment(arg(arg1, Symbol.class, "lookup-in-form-environment", 1), arg2);
     }
     case 8:
     {
-      $main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+      $main.addToGlobalVarEnvironment(arg(arg1, Symbol.class, "add-to-global-var-environment", 1), arg2);
 
       return Values.empty;
     }
@@ -535,75 +525,14 @@ Screen1 $main;
     }
     case 15:
     {
-      Component component;
-      String componentName;
-      String eventName;
-      Object[] args;
-      try
-      {
-        component = (Component) arg1;
-      }
-      catch (ClassCastException cce)
-      {
-        throw new WrongType(cce, "dispatchEvent", 1, arg1);
-      }
-      try
-      {
-        componentName = (String) arg2;
-      }
-      catch (ClassCastException cce)
-      {
-        throw new WrongType(cce, "dispatchEvent", 2, arg2);
-      }
-      try
-      {
-        eventName = (String) arg3;
-      }
-      catch (ClassCastException cce)
-      {
-        throw new WrongType(cce, "dispatchEvent", 3, arg3);
-      }
-      try
-      {
-        args = (Object[]) arg4;
-      }
-      catch (ClassCastException cce)
-      {
-        throw new WrongType(cce, "dispatchEvent", 4, arg4);
-      }
-      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(arg(arg1, Component.class, "dispatchEvent", 1), arg(arg2, String.class, "dispatchEvent", 2),
+          arg(arg3, String.class, "dispatchEvent", 3), arg(arg4, Object[].class, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      Component component;
-      String eventName;
-      Object[] args;
-      try
-      {
-        component = (Component) arg1;
-      }
-      catch (ClassCastException cce)
-      {
-        throw new WrongType(cce, "dispatchGenericEvent", 1, arg1);
-      }
-      try
-      {
-        eventName = (String) arg2;
-      }
-      catch (ClassCastException cce)
-      {
-        throw new WrongType(cce, "dispatchGenericEvent", 2, arg2);
-      }
-      try
-      {
-        args = (Object[]) arg4;
-      }
-      catch (ClassCastException cce)
-      {
-        throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
-      }
       // Anything other than the FALSE object counts as true.
-      $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
+      $main.dispatchGenericEvent(arg(arg1, Component.class, "dispatchGenericEvent", 1), arg(arg2, String.class, "dispatchGenericEvent", 2),
+          arg3 != Boolean.FALSE, arg(arg4, Object[].class, "dispatchGenericEvent", 4));
 
       return Values.empty;
     }
@@ -613,17 +542,18 @@ Screen1 $main;
 }
 
 /**
- * The argument as a Symbol; a bad cast becomes WrongType naming the procedure and position 1.
+ * The argument cast to its parameter's type; a bad cast becomes WrongType naming the procedure and
+ * the argument's position. A null passes, as a cast lets it.
  */
-private static Symbol symbol(Object arg1, String procName)
+private static <T> T arg(Object value, Class<T> type, String procName, int position)
 {
   try
   {
-    return (Symbol) arg1;
+    return type.cast(value);
   }
   catch (ClassCastException cce)
   {
-    throw new WrongType(cce, procName, 1, arg1);
+    throw new WrongType(cce, procName, position, value);
   }
 }
 }
