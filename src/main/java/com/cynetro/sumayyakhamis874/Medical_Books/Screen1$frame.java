@@ -287,9 +287,8 @@ Screen1 $main;
   switch (proc.selector) 
   {
     case 2:
-    case 14:
     {
-      if (! (arg1 instanceof Screen1))
+      if (! (arg1 instanceof Bundle))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -310,6 +309,7 @@ Screen1 $main;
     case 3:
     case 12:
     case 13:
+    case 14:
     case 60:
     case 64:
     {
@@ -379,16 +379,18 @@ Screen1 $main;
     case 15:
     case 16:
     {
-      if (! (arg1 instanceof Screen1))
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (! (arg3 instanceof String))
+      // dispatchGenericEvent's arg3 is a flag (anything but FALSE is true) and its arg4 is left to
+      // apply4's cast.
+      if (proc.selector == 15 && ! (arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (proc.selector == 15 && ! (arg4 instanceof String))
+      if (proc.selector == 15 && ! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;

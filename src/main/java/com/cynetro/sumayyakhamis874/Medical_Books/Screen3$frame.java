@@ -7750,7 +7750,7 @@ Screen3 $main;
     }
     case 6:
     {
-      if (! (arg1 instanceof Screen3))
+      if (! (arg1 instanceof Bundle))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -7830,8 +7830,6 @@ Screen3 $main;
     }
     case 18:
     {
-      if (! (arg1 instanceof Screen3))
-        return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -8355,16 +8353,16 @@ Screen3 $main;
       // Each argument is tested and stored in turn, and the first one refused ends the match. When
       // several arguments are wrong, only the lowest position is reported, using the -786431 to
       // -786428 sequence.
-      if (! (arg1 instanceof Screen3))
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (! (arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (! (arg4 instanceof String))
+      if (! (arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
@@ -8373,16 +8371,15 @@ Screen3 $main;
     }
     case 20:
     {
-      if (! (arg1 instanceof Screen3))
+      if (! (arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (! (arg2 instanceof Component))
+      if (! (arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (! (arg3 instanceof String))
-        return -786429;
       ctx.value3 = arg3;
-      // Here arg4 is stored without a test, unlike case 19, which tests all four.
+      // Here arg3 (a flag: anything but FALSE is true) and arg4 are stored without a test, unlike
+      // case 19, which tests all four.
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
