@@ -50,7 +50,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -913,15 +912,8 @@ public class Screen1 extends Form implements Runnable {
      * unbound. A missing binding cannot be told apart from a value equal to the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default_) {
-        boolean hasEnvironment = false;
-        if (this.form$Mnenvironment != null) {
-            hasEnvironment = true;
-        }
-        if (hasEnvironment) {
-            if (this.form$Mnenvironment.isBound(name)) {
-                default_ = this.form$Mnenvironment.get(name);
-            }
-            return default_;
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+            return this.form$Mnenvironment.get(name);
         }
         return default_;
     }
@@ -978,7 +970,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             // The message comes from calling the exception's own getMessage. It is passed to the
             // alert as null when that call returns null.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.GET_MESSAGE_SYM));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
             // YailRuntimeError supplies its own error type as the alert title, and every other
             // exception is titled "Runtime Error". The button always reads "End Application".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1093,14 +1085,11 @@ public class Screen1 extends Form implements Runnable {
             for (Object event_pair = this.events$Mnto$Mnregister; event_pair != LList.Empty; event_pair = ((Pair) event_pair).getCdr()) {
                 Object event_info = ((Pair) event_pair).getCar();
                 Object component_name = lists.car.apply1(event_info);
-                String str = null;
                 String componentName = component_name == null ? null : component_name.toString();
                 Object event_name = lists.cdr.apply1(event_info);
                 // A null event name is passed to registration as null, not as the string "null".
-                if (event_name != null) {
-                    str = event_name.toString(); // convert to a Java String
-                }
-                EventDispatcher.registerEventForDelegation(this, componentName, str);
+                String eventName = event_name == null ? null : event_name.toString();
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             // The queues were built by prepending, so each one is reversed here to get back
             // declaration order. Components must be created in that order, because a child finds
@@ -1121,7 +1110,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entry = component_names; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object component_description = ((Pair) entry).getCar();
                     Object component_name = lists.caddr.apply1(component_description);
-                    lists.cadddr.apply1(component_description);
                     Object component_type = lists.cadr.apply1(component_description);
                     Object container_name = lists.car.apply1(component_description);
                     // For top-level components the container is the form itself. That lookup works
@@ -1151,7 +1139,6 @@ public class Screen1 extends Form implements Runnable {
                 // Entries queued with false have no designer properties and are skipped.
                 for (Object entry = component_names; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object component_description = ((Pair) entry).getCar();
-                    lists.caddr.apply1(component_description);
                     Object init_thunk = lists.cadddr.apply1(component_description);
                     if (init_thunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init_thunk);
@@ -1162,7 +1149,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entry = component_names; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object component_description = ((Pair) entry).getCar();
                     Object component_name = lists.caddr.apply1(component_description);
-                    lists.cadddr.apply1(component_description);
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
             } catch (YailRuntimeError e2) {
@@ -1179,8 +1165,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure proc = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
@@ -1190,7 +1174,7 @@ public class Screen1 extends Form implements Runnable {
             // to keep the original order.
             names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
-        Object joined = proc.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -2115,24 +2099,18 @@ public class Screen1 extends Form implements Runnable {
         // The sanitized error is not used; the alert text is fixed.
         runtime.sanitizeComponentData(error);
         runtime.setThisForm();
-        Object show = Screen1.SHOW_ALERT_SYM;
-        Object alertPos = Screen1.UPDATE_FAILED_ALERT_POS;
-        return runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, show, LList.list1("Update Failed!"), alertPos);
+        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Update Failed!"), UPDATE_FAILED_ALERT_POS);
     }
 
     public Object In$MnApp_Update1$UpdateDownloaded() throws Throwable {
         runtime.setThisForm();
-        Object completeUpdate = Screen1.COMPLETE_UPDATE_SYM;
-        Object empty = LList.Empty;
         // CompleteUpdate is requested as soon as the download finishes, with no arguments.
-        return runtime.callComponentMethod(Screen1.IN_APP_UPDATE1_SYM, completeUpdate, empty, empty);
+        return runtime.callComponentMethod(IN_APP_UPDATE1_SYM, COMPLETE_UPDATE_SYM, LList.Empty, LList.Empty);
     }
 
     public Object In$MnApp_Update1$UpdateCancelled() throws Throwable {
         runtime.setThisForm();
-        Object show = Screen1.SHOW_ALERT_SYM;
-        Object alertPos = Screen1.UPDATE_CANCELLED_ALERT_POS;
-        return runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, show, LList.list1("Update Cancelled!"), alertPos);
+        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Update Cancelled!"), UPDATE_CANCELLED_ALERT_POS);
     }
 
     /**
@@ -2146,18 +2124,16 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(available instanceof Package ?
-                        runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.AVAILABLE_ARG_SYM), " is not bound in the current context"), "Unbound Variable")
+                        runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(AVAILABLE_ARG_SYM), " is not bound in the current context"), "Unbound Variable")
                         : available, Boolean.TRUE),
-                Screen1.UPDATE_AVAILABLE_EQ_POS, "=")
+                UPDATE_AVAILABLE_EQ_POS, "=")
                 != Boolean.FALSE) {
-            Object startUpdate = Screen1.START_UPDATE_SYM;
-            Object unboundInfo = appUpdateInfo instanceof Package ?
-                    runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.APP_UPDATE_INFO_ARG_SYM), " is not bound in the current context"), "Unbound Variable")
+            Object info = appUpdateInfo instanceof Package ?
+                    runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(APP_UPDATE_INFO_ARG_SYM), " is not bound in the current context"), "Unbound Variable")
                     : appUpdateInfo;
-            Object startPos = Screen1.START_UPDATE_POS;
             // StartUpdate gets the update info that came with this same event, as its only
             // argument.
-            result = runtime.callComponentMethod(Screen1.IN_APP_UPDATE1_SYM, startUpdate, LList.list1(unboundInfo), startPos);
+            result = runtime.callComponentMethod(IN_APP_UPDATE1_SYM, START_UPDATE_SYM, LList.list1(info), START_UPDATE_POS);
         } else {
             // When the update is not reported as available, nothing is started and an empty value
             // is returned.
@@ -2174,38 +2150,38 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod action;
         LList args;
-        LList chainArgs;
+        LList argTypes;
         String name;
         // The choice strings must match the button labels passed to ShowChooseDialog in
         // Network_Tools1$NetworkDisconnected exactly. "Try Again" opens Screen3.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(choice instanceof Package ?
-                        runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CHOICE_ARG_SYM), " is not bound in the current context"), "Unbound Variable")
+                        runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_ARG_SYM), " is not bound in the current context"), "Unbound Variable")
                         : choice, "Try Again"),
-                Screen1.TRY_AGAIN_EQ_POS, "=")
+                TRY_AGAIN_EQ_POS, "=")
                 != Boolean.FALSE) {
             action = runtime.open$Mnanother$Mnscreen;
             args = LList.list1("Screen3");
-            chainArgs = Screen1.OPEN_SCREEN_TRY_AGAIN_POS;
+            argTypes = OPEN_SCREEN_TRY_AGAIN_POS;
             name = "open another screen";
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(choice instanceof Package ?
-                            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CHOICE_ARG_SYM), " is not bound in the current context"), "Unbound Variable")
+                            runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_ARG_SYM), " is not bound in the current context"), "Unbound Variable")
                             : choice, "Exit"),
-                    Screen1.EXIT_EQ_POS, "=")
+                    EXIT_EQ_POS, "=")
                     == Boolean.FALSE) {
                 // Any choice other than the two labels does nothing and returns an empty value.
                 return Values.empty;
             }
             action = runtime.close$Mnapplication;
             args = LList.Empty;
-            chainArgs = LList.Empty;
+            argTypes = LList.Empty;
             name = "close application";
         }
         // One call serves both outcomes. The close-application call takes no arguments and an
         // empty type list.
-        return runtime.callYailPrimitive(action, args, chainArgs, name);
+        return runtime.callYailPrimitive(action, args, argTypes, name);
     }
 
     /**
@@ -2213,21 +2189,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
         runtime.setThisForm();
-        Object showChooseDialog = Screen1.SHOW_CHOOSE_DIALOG_SYM;
-        Object message = "Your Offline!";
-        Object title = "Oops!";
-        Object okLabel = "Try Again";
-        Object noLabel = "Exit";
-        // The last dialog argument is false, and the two button labels are the only values
+        Pair dialogArgs = LList.list1("Your Offline!");
+        // chain4 appends the title, both button labels and the cancelable flag (false) after the
+        // message, in place. dialogArgs then holds five items, which line up with the
+        // four-text-and-one-boolean type list. The two button labels are the only values
         // Notifier1$AfterChoosing acts on.
-        Object cancelable = Boolean.FALSE;
-        Pair dialogArgs = LList.list1(message);
-        // chain4 appends the title, both button labels and the cancelable flag after the message,
-        // in place. dialogArgs then holds five items, which line up with the
-        // four-text-and-one-boolean type list.
-        LList.chain4(dialogArgs, title, okLabel, noLabel, cancelable);
-        Object dialogPos = Screen1.NETWORK_DISCONNECTED_DIALOG_POS;
-        return runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, showChooseDialog, dialogArgs, dialogPos);
+        LList.chain4(dialogArgs, "Oops!", "Try Again", "Exit", Boolean.FALSE);
+        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_CHOOSE_DIALOG_SYM, dialogArgs, NETWORK_DISCONNECTED_DIALOG_POS);
     }
 
     /**
