@@ -8406,9 +8406,6 @@ Screen3 $main;
     }
     case 6:
     {
-      // $main is read once into a local and used for the call below. It is not null-checked, so an
-      // unset field fails at the onCreate call, not at this read.
-      Screen3 frm = $main;
       Bundle icicle;
       try
       {
@@ -8422,7 +8419,7 @@ Screen3 $main;
         // call and argument that failed rather than surfacing a bare ClassCastException.
         throw new WrongType(cce, "onCreate", 1, arg1);
       }
-      frm.onCreate(icicle);
+      $main.onCreate(icicle);
 
       return Values.empty;
     }
@@ -8434,7 +8431,6 @@ Screen3 $main;
     }
     case 9:
     {
-      Screen3 frm = $main;
       Symbol key;
       try
       {
@@ -8447,11 +8443,10 @@ Screen3 $main;
       }
       // The one-argument form passes only the key. The two-argument form in apply2 also hands over
       // arg2.
-      return frm.lookupInFormEnvironment(key);
+      return $main.lookupInFormEnvironment(key);
     }
     case 11:
     {
-      Screen3 frm = $main;
       Symbol key;
       try
       {
@@ -8464,7 +8459,7 @@ Screen3 $main;
       // isBoundInFormEnvironment returns a primitive boolean, which is boxed to the shared
       // Boolean.TRUE or Boolean.FALSE. A caller that compares by identity, as apply4 case 20 does
       // against Boolean.FALSE, will therefore see the expected object.
-      return frm.isBoundInFormEnvironment(key) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(key) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 68:
     {
@@ -8667,7 +8662,6 @@ Screen3 $main;
   {
     case 8:
     {
-      Screen3 frm = $main;
       Symbol key;
       try
       {
@@ -8681,13 +8675,12 @@ Screen3 $main;
       }
       // addToFormEnvironment is void, so the case returns Values.empty. arg2 is stored as given,
       // with no check.
-      frm.addToFormEnvironment(key, arg2);
+      $main.addToFormEnvironment(key, arg2);
 
       return Values.empty;
     }
     case 9:
     {
-      Screen3 frm = $main;
       Symbol key;
       try
       {
@@ -8699,11 +8692,10 @@ Screen3 $main;
       }
       // The two-argument lookup passes arg2 along with the key. The one-argument form is selector
       // 9 in apply1.
-      return frm.lookupInFormEnvironment(key, arg2);
+      return $main.lookupInFormEnvironment(key, arg2);
     }
     case 12:
     {
-      Screen3 frm = $main;
       Symbol key;
       try
       {
@@ -8715,7 +8707,7 @@ Screen3 $main;
       }
       // addToGlobalVarEnvironment is void. arg2 is passed on unchecked, so any value, null
       // included, can be stored under the key.
-      frm.addToGlobalVarEnvironment(key, arg2);
+      $main.addToGlobalVarEnvironment(key, arg2);
 
       return Values.empty;
     }
@@ -8848,7 +8840,6 @@ Screen3 $main;
     }
     case 19:
     {
-      Screen3 frm = $main;
       Component component;
       try
       {
@@ -8892,11 +8883,10 @@ Screen3 $main;
       }
       // dispatchEvent returns a primitive boolean, which is boxed to the shared Boolean instances.
       // Identity tests against Boolean.FALSE elsewhere then work on this result.
-      return frm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 20:
     {
-      Screen3 frm = $main;
       Component component;
       try
       {
@@ -8932,7 +8922,7 @@ Screen3 $main;
       }
       // dispatchGenericEvent's outcome is not returned. This case always yields Values.empty,
       // unlike case 19, which returns a Boolean.
-      frm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 
       return Values.empty;
     }
