@@ -38,7 +38,7 @@ Screen3 $main;
   {
     case 22:
     {
-      return Screen3.lambda2();
+      return Screen3.nullValue();
     }
     case 23:
     {

@@ -316,7 +316,7 @@ public class Screen3 extends Form implements Runnable {
         $define = new ModuleMethod($frame, 23, "$define", 0);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1172,4 +1172,5 @@ public class Screen3 extends Form implements Runnable {
     public Object Youtube_Player1$Error(Object arg1) { return Values.empty; }
     public Object Youtube_Player1$OnReady() { return Values.empty; }
     public Object Youtube_Player1$VideoLoded(Object arg1) { return Values.empty; }
-    public Object any$CynetroCardView$Click(Object arg1, Object arg2) { return Values.empty; }}
+    public Object any$CynetroCardView$Click(Object arg1, Object arg2) { return Values.empty; }
+}
