@@ -8545,8 +8545,6 @@ Screen3 $main;
     }
     case 142:
     {
-      // VideoLoded is used as the name stands. Renaming the case target alone, without renaming
-      // the method on Screen3, would not compile.
       return $main.Youtube_Player1$VideoLoded(arg1);
     }
     case 143:
